@@ -56,6 +56,7 @@ public class InstallInstructionTest {
 						+ "org.eclipse.core.runtime,org.eclipse.swt,org.eclipse.swt.graphics,org.eclipse.swt.layout,org.eclipse.swt.widgets"));
 		framework.start();
 		Bundle bundle = framework.getBundleContext().installBundle("reference:" + new File("target/classes").toURI());
+		assertEquals(Activator.class.getName(), bundle.getHeaders().get(Constants.BUNDLE_ACTIVATOR));
 		bundle.start();
 		assertEquals(Bundle.ACTIVE, bundle.getState());
 		bundle.stop();
