@@ -19,10 +19,9 @@ public class InstallInstruction extends AbstractAgentWizardPage {
 	private Text text; 
 
 	/**
-	 * Static, so shared by every instance. Only evalPageEntry sets it and nothing here resets it,
-	 * so it stays true once any page was entered.
+	 * Per page: only evalPageEntry sets it, so a new page starts incomplete.
 	 */
-	private static boolean nextEnabled = false;
+	private boolean nextEnabled = false;
 
 	/**
 	 * The constructor.
