@@ -55,9 +55,7 @@ public class InstallInstruction extends AbstractAgentWizardPage {
 		text = new Text(container, SWT.MULTI | SWT.WRAP | SWT.BORDER);
         text.setFont(parentFont);
         
-        GridData data_text = new GridData(GridData.FILL_BOTH);
-        
-        text.setLayoutData(data_text);
+        text.setLayoutData(new GridData(GridData.FILL_BOTH));
         text.setText(Messages.Text_Install);
 		
 		setControl(container);
